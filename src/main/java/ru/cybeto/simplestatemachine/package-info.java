@@ -1,0 +1,4 @@
+@NonNullApi
+package ru.cybeto.simplestatemachine;
+
+import ru.cybeto.simplestatemachine.nullability.NonNullApi;
